@@ -1,6 +1,6 @@
 package me.FenriVo.Einfache_AdminBefehle;
 
-import BefehleListener.BefehleListener_2;
+import BefehleListener.MenueListener;
 import BefehleListener.ChatListener;
 import BefehleListener.SchneeballhackeListener;
 
@@ -29,7 +29,7 @@ public class Befehle extends JavaPlugin {
 		
 		
 		
-		getServer().getPluginManager().registerEvents(new BefehleListener_2(), this);
+		getServer().getPluginManager().registerEvents(new MenueListener(), this);
 		getServer().getPluginManager().registerEvents(new SchneeballhackeListener(), this);
 		getServer().getPluginManager().registerEvents(new ChatListener(), this);
 

@@ -41,7 +41,7 @@ public class BefehleTest {
 		when(e.getInventory().getName()).thenReturn("Befehle");
 		when(e.getWhoClicked()).thenReturn(p);
 		when(e.getCurrentItem()).thenReturn(items.get(slot));
-		new BefehleListener_2().onClick(e);
+		new MenueListener().onClick(e);
 		verify(e).setCancelled(true);
 	}
 

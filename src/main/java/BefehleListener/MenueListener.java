@@ -11,7 +11,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
 
-public class BefehleListener_2 implements Listener {
+public class MenueListener implements Listener {
 
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
